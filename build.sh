@@ -1,0 +1,7 @@
+#!/bin/sh -e
+mvn -B test-compile
+aapt2 compile --dir src/main/res -o target/res.zip
+aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml -o target/app.ap_ target/res.zip
+unzip -o ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar -d target
+unzip -qo target/classes.jar -d target/test-classes
+mvn -B test
